@@ -1,6 +1,7 @@
 package com.telrivio.govt.jobs.mocktest.intelugu;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
@@ -60,15 +61,19 @@ public class ResultListActivity extends Activity{
         }
         // loadJSONFromAsset returns null on an I/O error, and TextUtils.isEmpty treats null and ""
         // alike, so parsing is skipped and the list stays empty.
-        String jsonText = loadJSONFromAsset();
+        String jsonText = loadJSONFromAsset(this, type, position);
         if (!TextUtils.isEmpty(jsonText)) {
             parsingJsonData(jsonText);
         }
     }
-    private String loadJSONFromAsset() {
+    /**
+     * Reads the asset file of the given subject type and test position; QuestionActivity reads
+     * the same file.
+     */
+    static String loadJSONFromAsset(Context context, int type, int position) {
         String json = null;
         try {
-            InputStream is = getAssets().open(AppConstants.getFileByPosition(type, position));
+            InputStream is = context.getAssets().open(AppConstants.getFileByPosition(type, position));
             int size = is.available();
             byte[] buffer = new byte[size];
             is.read(buffer);
@@ -81,25 +86,33 @@ public class ResultListActivity extends Activity{
         }
         return json;
     }
+    /**
+     * Parses the "Info" array into questions in file order.
+     */
+    static ArrayList<Question> parseQuestions(String jsonString) throws JSONException {
+        ArrayList<Question> quesList = new ArrayList<Question>();
+        JSONObject jsonObject = new JSONObject(jsonString);
+        JSONArray jsonArray = jsonObject.getJSONArray("Info");
+        if (jsonArray != null) {
+            for (int i = 0; i < jsonArray.length(); i++) {
+                JSONObject jsonObj = (JSONObject) jsonArray.getJSONObject(i);
+                // Each entry needs question, opt1 to opt4 and ans. A missing key throws
+                // JSONException, which parsingJsonData catches, so neither the list nor the
+                // result line is shown. WRONG is always left empty here.
+                Question quest = new Question(jsonObj.getString("question"),
+                        jsonObj.getString("opt1"),
+                        jsonObj.getString("opt2"),
+                        jsonObj.getString("opt3"),
+                        jsonObj.getString("opt4"),
+                        jsonObj.getString("ans"),"");
+                quesList.add(quest);
+            }
+        }
+        return quesList;
+    }
     private void parsingJsonData(String jsonString) {
         try {
-            JSONObject jsonObject = new JSONObject(jsonString);
-            JSONArray jsonArray = jsonObject.getJSONArray("Info");
-            if (jsonArray != null) {
-                for (int i = 0; i < jsonArray.length(); i++) {
-                    JSONObject jsonObj = (JSONObject) jsonArray.getJSONObject(i);
-                    // Each entry needs question, opt1 to opt4 and ans. A missing key throws
-                    // JSONException, which skips everything after it, so neither the list nor the
-                    // result line is shown. WRONG is always left empty here.
-                    Question quest = new Question(jsonObj.getString("question"),
-                            jsonObj.getString("opt1"),
-                            jsonObj.getString("opt2"),
-                            jsonObj.getString("opt3"),
-                            jsonObj.getString("opt4"),
-                            jsonObj.getString("ans"),"");
-                    quesList.add(quest);
-                }
-            }
+            quesList.addAll(parseQuestions(jsonString));
             // The order is randomised each time the screen is created; the numbers the adapter
             // shows follow the shuffled order, not the file order.
             Collections.shuffle(quesList);
