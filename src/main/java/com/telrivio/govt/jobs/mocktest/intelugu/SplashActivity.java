@@ -10,7 +10,8 @@ public class SplashActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
 		// Waits 2000 ms off the UI thread. The finally block opens OptionsActivity even if the
-		// sleep is interrupted, and finish() keeps the splash out of the back stack.
+		// sleep is interrupted, but not once this splash is finishing (back) or destroyed (rotation,
+		// where the new splash runs its own timer), and finish() keeps the splash out of the back stack.
 		Thread timer = new Thread() {
 			public void run() {
 				try {
@@ -18,9 +19,11 @@ public class SplashActivity extends Activity {
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				} finally {
-					Intent openStartingPoint = new Intent(SplashActivity.this, OptionsActivity.class);
-					startActivity(openStartingPoint);
-					finish();
+					if (!isFinishing() && !isDestroyed()) {
+						Intent openStartingPoint = new Intent(SplashActivity.this, OptionsActivity.class);
+						startActivity(openStartingPoint);
+						finish();
+					}
 				}
 			}
 		};
