@@ -22,19 +22,19 @@ public class AppConstants {
      * connectivity service, a null network array or any exception during the lookup all give
      * false, so callers treat an unknown state as offline.
      */
-    public static boolean IsNetConnected(Context paramContext)
+    public static boolean IsNetConnected(Context context)
     {
-        boolean flag = false;
+        boolean connected = false;
         try {
-            ConnectivityManager connectivitymanager = (ConnectivityManager)paramContext.getSystemService("connectivity");
-            if (connectivitymanager != null) {
-                NetworkInfo anetworkinfo[] = connectivitymanager.getAllNetworkInfo();
-                if (anetworkinfo != null) {
-                    // The loop does not stop at the first match; only the flag is set, so the
+            ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            if (connectivityManager != null) {
+                NetworkInfo networkInfos[] = connectivityManager.getAllNetworkInfo();
+                if (networkInfos != null) {
+                    // The loop does not stop at the first match; only connected is set, so the
                     // result is the same.
-                    for (int i = 0; i < anetworkinfo.length; i++) {
-                        if (anetworkinfo[i].getState() == NetworkInfo.State.CONNECTED) {
-                            flag = true;
+                    for (int i = 0; i < networkInfos.length; i++) {
+                        if (networkInfos[i].getState() == NetworkInfo.State.CONNECTED) {
+                            connected = true;
                         }
                     }
                 }
@@ -42,7 +42,7 @@ public class AppConstants {
         } catch (Exception exception) {
             exception.printStackTrace();
         }
-        return flag;
+        return connected;
     }
     /**
      * Builds the five test titles for a subject type. Types run 1 to 9, and any other value
