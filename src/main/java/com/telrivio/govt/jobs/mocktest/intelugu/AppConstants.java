@@ -114,8 +114,7 @@ public class AppConstants {
      * after IsNetConnected returns true.
      */
     public static AdRequest adLoaded(){
-        AdRequest.Builder adTest = new AdRequest.Builder();
-        return adTest.build();
+        return new AdRequest.Builder().build();
     }
     /**
      * Maps a subject type (1 to 9, the same codes as getListByType) and a zero-based list index (0

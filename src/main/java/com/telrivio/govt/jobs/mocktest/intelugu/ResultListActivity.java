@@ -95,7 +95,7 @@ public class ResultListActivity extends Activity{
         JSONArray jsonArray = jsonObject.getJSONArray("Info");
         if (jsonArray != null) {
             for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject jsonObj = (JSONObject) jsonArray.getJSONObject(i);
+                JSONObject jsonObj = jsonArray.getJSONObject(i);
                 // Each entry needs question, opt1 to opt4 and ans. A missing key throws
                 // JSONException, which parsingJsonData catches, so neither the list nor the
                 // result line is shown. WRONG is always left empty here.
