@@ -42,8 +42,8 @@ public class ListViewAdapter extends ArrayAdapter<TeluguGKData> {
         TextView title = (TextView) row.findViewById(R.id.item_label);
         // Display numbers start at 1: for type 1, position 0 shows "1.  Physics Test - 1" followed
         // by a newline.
-        int ik = position +1;
-        title.setText(ik + ".  "+ item.getTitle()+"\n");
+        int number = position +1;
+        title.setText(number + ".  "+ item.getTitle()+"\n");
 
         return row;
     }

@@ -34,11 +34,11 @@ public class ModelPapersApp extends MultiDexApplication {
             Typeface typefaceNormal = Typeface.createFromAsset(context.getAssets(), "gautami.ttf");
 
             //Pointer on Field `SERIF`.
-            Field SANS_SERIF = Typeface.class.getDeclaredField("SERIF");
+            Field serifField = Typeface.class.getDeclaredField("SERIF");
             //Set accessible.
-            SANS_SERIF.setAccessible(true);
+            serifField.setAccessible(true);
             //Changing to our font.
-            SANS_SERIF.set(null, typefaceNormal);
+            serifField.set(null, typefaceNormal);
         } catch (Exception e) {
             // If the asset or field is missing or inaccessible, the default serif font stays.
             e.printStackTrace();

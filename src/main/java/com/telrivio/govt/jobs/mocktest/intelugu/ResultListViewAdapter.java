@@ -33,8 +33,7 @@ public class ResultListViewAdapter extends ArrayAdapter<Question> {
         // Inflate the custom list item layout
         View row = inflater.inflate(R.layout.item_list_result, parent, false);
 
-        // data is the list the activity shuffled, so the item here matches the on-screen number
-        // ik.
+        // data is the list the activity shuffled, so the item here matches the on-screen number.
         Question item = data.get(position);
 
         TextView question = (TextView) row.findViewById(R.id.item_label_result_question);
@@ -43,8 +42,8 @@ public class ResultListViewAdapter extends ArrayAdapter<Question> {
         TextView optC = (TextView) row.findViewById(R.id.item_label_opt3_result);
         TextView optD = (TextView) row.findViewById(R.id.item_label_opt4_result);
         TextView answer = (TextView) row.findViewById(R.id.item_label_answer_result);
-        int ik = position +1;
-        question.setText(ik + ".  "+ item.getQUESTION());
+        int number = position +1;
+        question.setText(number + ".  "+ item.getQUESTION());
 
         // Option text is placed inside HTML and rendered with Html.fromHtml, so markup characters
         // in the JSON text are interpreted rather than shown as typed. Labels and options are
